@@ -17,8 +17,6 @@ public class MainActivity
 	public MainActivity ()
 	{
 		super ();
-		// Only an exact MainActivity activates its managed peer here; instances of a subclass skip
-		// this step.
 		if (getClass () == MainActivity.class) {
 			mono.android.TypeManager.Activate ("MatchingGame.MainActivity, MatchingGame", "", this, new java.lang.Object[] {  });
 		}
@@ -28,8 +26,6 @@ public class MainActivity
 	{
 		super (contentLayoutId);
 		if (getClass () == MainActivity.class) {
-			// The signature string names one type per argument, matching the argument array in
-			// count and order.
 			mono.android.TypeManager.Activate ("MatchingGame.MainActivity, MatchingGame", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
@@ -37,7 +33,6 @@ public class MainActivity
 	@Override
 	public void monodroidAddReference (java.lang.Object obj)
 	{
-		// The list is created on first add, so clearing before any add does nothing.
 		if (refList == null)
 			refList = new java.util.ArrayList ();
 		refList.add (obj);

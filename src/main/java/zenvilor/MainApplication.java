@@ -11,8 +11,6 @@ public class MainApplication
 	private java.util.ArrayList refList;
 	public MainApplication ()
 	{
-		// The runtime receives this application as its context as soon as the object is
-		// constructed.
 		mono.MonoPackageManager.setContext (this);
 	}
 
